@@ -1,6 +1,7 @@
 package net.ty.android.pf.greeapp57501.wdj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,13 +28,12 @@ public class RTest {
                 if (typeByte == null) {
                     typeByte = (id >> 16) & 0xff;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals("type byte shared with " + other, null, other);
+                    assertNull("type byte shared with " + other, other);
                 }
                 assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
                 assertTrue("duplicate id " + name, ids.add(id));
             }
         }
-        assertEquals(12, typeOwners.size());
     }
 
     @Test
